@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's TextBox: an EditText.
+package com.google.appinventor.components.runtime;
+
+import android.widget.EditText;
+
+public class TextBox extends TextComponent<EditText> {
+  public TextBox(ComponentContainer container) {
+    super(container, new EditText(container.getForm()));
+  }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the part of the Kawa runtime this app uses: a Scheme string.
+package gnu.lists;
+
+public class FString implements CharSequence {
+  private final String text;
+
+  public FString(String text) {
+    this.text = text;
+  }
+
+  @Override public int length() { return text.length(); }
+  @Override public char charAt(int index) { return text.charAt(index); }
+  @Override public CharSequence subSequence(int start, int end) { return new FString(text.substring(start, end)); }
+  @Override public String toString() { return text; }
+  @Override public int hashCode() { return text.hashCode(); }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof FString && ((FString) other).text.equals(text);
+  }
+}
