@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 
 public class Button extends TextComponent<android.widget.Button> {
-  private String image = "";
   private Drawable picture;
 
   public Button(ComponentContainer container) {
@@ -26,19 +25,10 @@ public class Button extends TextComponent<android.widget.Button> {
     view.setEnabled(enabled);
   }
 
-  public boolean Enabled() {
-    return view.isEnabled();
-  }
-
   /** The picture replaces the background colour while there is one. */
   public void Image(String name) {
-    image = name;
     picture = loadPicture(name);
     applyBackground();
-  }
-
-  public String Image() {
-    return image;
   }
 
   @Override

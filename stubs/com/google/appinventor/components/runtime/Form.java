@@ -144,10 +144,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     accentColor = color;
   }
 
-  public int AccentColor() {
-    return accentColor;
-  }
-
   public void ActionBar(boolean show) {
     actionBar = show;
     ActionBar bar = getActionBar();
@@ -160,16 +156,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
   }
 
-  public boolean ActionBar() {
-    return actionBar;
-  }
-
   public void AppName(String name) {
     appName = name;
-  }
-
-  public String AppName() {
-    return appName;
   }
 
   public void PrimaryColor(int color) {
@@ -180,16 +168,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
   }
 
-  public int PrimaryColor() {
-    return primaryColor;
-  }
-
   public void PrimaryColorDark(int color) {
     primaryColorDark = color;
-  }
-
-  public int PrimaryColorDark() {
-    return primaryColorDark;
   }
 
   /** "portrait", "landscape", anything else leaves the orientation to the device. */
@@ -202,39 +182,19 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     });
   }
 
-  public String ScreenOrientation() {
-    return screenOrientation;
-  }
-
   public void Scrollable(boolean scrollable) {
     this.scrollable = scrollable;
-  }
-
-  public boolean Scrollable() {
-    return scrollable;
   }
 
   public void ShowListsAsJson(boolean json) {
     showListsAsJson = json;
   }
 
-  public boolean ShowListsAsJson() {
-    return showListsAsJson;
-  }
-
   public void Sizing(String sizing) {
     this.sizing = sizing;
   }
 
-  public String Sizing() {
-    return sizing;
-  }
-
   public void Title(String title) {
     setTitle(title);
-  }
-
-  public String Title() {
-    return String.valueOf(getTitle());
   }
 }

@@ -29,16 +29,8 @@ public class HorizontalArrangement extends VisibleComponent<LinearLayout> implem
     view.setGravity(HORIZONTAL[alignHorizontal] | VERTICAL[alignVertical]);
   }
 
-  public int AlignHorizontal() {
-    return alignHorizontal;
-  }
-
   public void AlignVertical(int alignment) {
     alignVertical = alignment;
     view.setGravity(HORIZONTAL[alignHorizontal] | VERTICAL[alignVertical]);
-  }
-
-  public int AlignVertical() {
-    return alignVertical;
   }
 }

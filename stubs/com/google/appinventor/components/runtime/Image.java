@@ -5,7 +5,6 @@ import android.widget.ImageView;
 
 public class Image extends VisibleComponent<ImageView> {
   private String picture = "";
-  private boolean scalePictureToFit;
 
   public Image(ComponentContainer container) {
     super(container, new ImageView(container.getForm()));
@@ -22,11 +21,6 @@ public class Image extends VisibleComponent<ImageView> {
   }
 
   public void ScalePictureToFit(boolean scale) {
-    scalePictureToFit = scale;
     view.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
-  }
-
-  public boolean ScalePictureToFit() {
-    return scalePictureToFit;
   }
 }

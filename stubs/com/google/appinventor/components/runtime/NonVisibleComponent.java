@@ -14,10 +14,6 @@ public abstract class NonVisibleComponent implements Component {
     this.name = name;
   }
 
-  public String getComponentName() {
-    return name;
-  }
-
   @Override
   public String componentName() {
     return name;

@@ -9,10 +9,6 @@ public abstract class TextComponent<V extends TextView> extends VisibleComponent
   /** Indexed by TextAlignment: 0 left, 1 center, 2 right. */
   private static final int[] GRAVITIES = {Gravity.START, Gravity.CENTER_HORIZONTAL, Gravity.END};
 
-  private float fontSize = 14;
-  private boolean fontBold;
-  private int textAlignment;
-
   protected TextComponent(ComponentContainer container, V view) {
     super(container, view);
   }
@@ -27,37 +23,18 @@ public abstract class TextComponent<V extends TextView> extends VisibleComponent
 
   /** In sp. */
   public void FontSize(float size) {
-    fontSize = size;
     view.setTextSize(size);
   }
 
-  public float FontSize() {
-    return fontSize;
-  }
-
   public void FontBold(boolean bold) {
-    fontBold = bold;
     view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-  }
-
-  public boolean FontBold() {
-    return fontBold;
   }
 
   public void TextColor(int color) {
     view.setTextColor(color);
   }
 
-  public int TextColor() {
-    return view.getCurrentTextColor();
-  }
-
   public void TextAlignment(int alignment) {
-    textAlignment = alignment;
     view.setGravity(GRAVITIES[alignment]);
-  }
-
-  public int TextAlignment() {
-    return textAlignment;
   }
 }

@@ -13,10 +13,6 @@ public class TinyDB extends NonVisibleComponent {
     super(container);
   }
 
-  public String Namespace() {
-    return namespace;
-  }
-
   /** Keeps the value's display text (IntNum 1 -> "1") under the tag. */
   public void StoreValue(String tag, Object value) {
     form.getSharedPreferences(namespace, Context.MODE_PRIVATE).edit()

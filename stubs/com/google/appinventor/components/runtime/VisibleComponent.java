@@ -18,7 +18,6 @@ public abstract class VisibleComponent<V extends View> implements Component {
   protected final Form form;
   protected final V view;
   private String name;
-  private int width = -1;
   private int height = -1;
   private int backgroundColor;
 
@@ -32,10 +31,6 @@ public abstract class VisibleComponent<V extends View> implements Component {
   public void setComponentName(String name) {
     this.name = name;
     view.setTag(name);
-  }
-
-  public String getComponentName() {
-    return name;
   }
 
   @Override
@@ -56,20 +51,11 @@ public abstract class VisibleComponent<V extends View> implements Component {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
-
   /** -1 automatic, -2 fill parent, -1000 - p: p percent of the screen width, else pixels (dp). */
   public void Width(int width) {
-    this.width = width;
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = toPixels(width, true);
     view.setLayoutParams(params);
-  }
-
-  public int Width() {
-    return width;
   }
 
   /** As Width, percentages of the screen height. */

@@ -5,7 +5,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public class WebViewer extends VisibleComponent<WebView> {
-  private String homeUrl = "";
   private boolean usesLocation;
 
   public WebViewer(ComponentContainer container) {
@@ -14,20 +13,11 @@ public class WebViewer extends VisibleComponent<WebView> {
   }
 
   public void HomeUrl(String url) {
-    homeUrl = url;
     view.loadUrl(url);
-  }
-
-  public String HomeUrl() {
-    return homeUrl;
   }
 
   /** Kept only: the viewer's pages are not given the location. */
   public void UsesLocation(boolean uses) {
     usesLocation = uses;
-  }
-
-  public boolean UsesLocation() {
-    return usesLocation;
   }
 }
