@@ -3,12 +3,17 @@ package valvadex.ai_amato9154.funghi_ok4;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.StrictMode;
+import android.os.strictmode.Violation;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +75,9 @@ public class RicercaFotoTest {
 
   @Test
   public void startTakesAPictureAndSharesIt() {
+    // As on a phone, where a file: address leaving the app for the camera or sharing app fails.
+    List<Violation> fileAddressesLeft = new ArrayList<>();
+    StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectFileUriExposure().penaltyListener(Runnable::run, fileAddressesLeft::add).build());
     RICERCA_FOTO screen = start(RICERCA_FOTO.class);
     touch(screen, "START", MotionEvent.ACTION_DOWN);
     ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
@@ -80,6 +88,7 @@ public class RicercaFotoTest {
     assertEquals(Intent.ACTION_SEND, share.getAction());
     assertEquals(picture.getPath(), share.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getPath());
     assertEquals("", share.getStringExtra(Intent.EXTRA_TEXT));
+    assertEquals(List.of(), fileAddressesLeft);
   }
 
   @Test

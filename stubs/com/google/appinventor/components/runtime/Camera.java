@@ -4,8 +4,9 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -24,7 +25,9 @@ public class Camera extends NonVisibleComponent implements Form.ActivityResultLi
     }
     picture = new File(dir, "picture_" + System.currentTimeMillis() + ".jpg");
     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-    intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(picture));
+    // A content: address from the app's FileProvider: a file: address may not leave the app.
+    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(form, form.getPackageName() + ".provider", picture));
+    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
     if (requestCode == 0) {
       requestCode = form.registerResultListener(this);
     }
