@@ -512,9 +512,7 @@ public class RICERCA_FOTO extends Form implements Runnable {
       // Built from two words with the high word 0, so the negative low word is read as unsigned
       // and the result is positive: -3355444 becomes 4294967296 - 3355444 = 4291611852. The other
       // two-word colors follow the same rule.
-      int[] etichetta45ColorWords = new int[2];
-      etichetta45ColorWords[0] = -3355444;
-      ETICHETTA45_COLOR = IntNum.make(etichetta45ColorWords);
+      ETICHETTA45_COLOR = IntNum.make(new int[]{-3355444, 0});
       NAME_Etichetta45 = (SimpleSymbol) new SimpleSymbol("Etichetta45").readResolve();
       CLASS_Etichetta45_REPL = new FString("com.google.appinventor.components.runtime.Label");
       HANDLER_ESCI$TouchDown = (SimpleSymbol) new SimpleSymbol("ESCI$TouchDown").readResolve();
@@ -548,9 +546,7 @@ public class RICERCA_FOTO extends Form implements Runnable {
       HOME_BUTTON_COLOR = IntNum.make(16777215);
       CLASS_HOME_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_DisposizioneOrizzontale67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] disposizioneOrizzontale67ColorWords = new int[2];
-      disposizioneOrizzontale67ColorWords[0] = -14336;
-      DISPOSIZIONE_ORIZZONTALE67_COLOR = IntNum.make(disposizioneOrizzontale67ColorWords);
+      DISPOSIZIONE_ORIZZONTALE67_COLOR = IntNum.make(new int[]{-14336, 0});
       NAME_DisposizioneOrizzontale67 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale67").readResolve();
       CLASS_DisposizioneOrizzontale67_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLASS_Immagine56 = new FString("com.google.appinventor.components.runtime.Image");
@@ -561,9 +557,7 @@ public class RICERCA_FOTO extends Form implements Runnable {
       NAME_Fotocamera1 = (SimpleSymbol) new SimpleSymbol("Fotocamera1").readResolve();
       CLASS_START = new FString("com.google.appinventor.components.runtime.Button");
       SIZE_200 = IntNum.make(200);
-      int[] startColorWords = new int[2];
-      startColorWords[0] = -16711681;
-      START_COLOR = IntNum.make(startColorWords);
+      START_COLOR = IntNum.make(new int[]{-16711681, 0});
       NAME_START = (SimpleSymbol) new SimpleSymbol("START").readResolve();
       CLASS_START_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_DisposizioneOrizzontale64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -609,9 +603,7 @@ public class RICERCA_FOTO extends Form implements Runnable {
       NAME_Etichetta41 = (SimpleSymbol) new SimpleSymbol("Etichetta41").readResolve();
       CLASS_Etichetta41_REPL = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_DisposizioneOrizzontale62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] disposizioneOrizzontale62ColorWords = new int[2];
-      disposizioneOrizzontale62ColorWords[0] = -14336;
-      DISPOSIZIONE_ORIZZONTALE62_COLOR = IntNum.make(disposizioneOrizzontale62ColorWords);
+      DISPOSIZIONE_ORIZZONTALE62_COLOR = IntNum.make(new int[]{-14336, 0});
       NAME_DisposizioneOrizzontale62 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale62").readResolve();
       CLASS_DisposizioneOrizzontale62_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLASS_Immagine51 = new FString("com.google.appinventor.components.runtime.Image");
@@ -643,9 +635,7 @@ public class RICERCA_FOTO extends Form implements Runnable {
       NAME_Etichetta37 = (SimpleSymbol) new SimpleSymbol("Etichetta37").readResolve();
       CLASS_Etichetta37_REPL = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_DisposizioneOrizzontale61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] disposizioneOrizzontale61ColorWords = new int[2];
-      disposizioneOrizzontale61ColorWords[0] = -14336;
-      DISPOSIZIONE_ORIZZONTALE61_COLOR = IntNum.make(disposizioneOrizzontale61ColorWords);
+      DISPOSIZIONE_ORIZZONTALE61_COLOR = IntNum.make(new int[]{-14336, 0});
       NAME_DisposizioneOrizzontale61 = (SimpleSymbol) new SimpleSymbol("DisposizioneOrizzontale61").readResolve();
       CLASS_DisposizioneOrizzontale61_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLASS_Etichetta39 = new FString("com.google.appinventor.components.runtime.Label");
@@ -676,9 +666,7 @@ public class RICERCA_FOTO extends Form implements Runnable {
       CLASS_Maps_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_info1 = new FString("com.google.appinventor.components.runtime.TextBox");
       SIZE_40 = IntNum.make(40);
-      int[] info1TextColorWords = new int[2];
-      info1TextColorWords[0] = -65536;
-      INFO1_TEXT_COLOR = IntNum.make(info1TextColorWords);
+      INFO1_TEXT_COLOR = IntNum.make(new int[]{-65536, 0});
       INFO1_FONT_SIZE = DFloNum.make(14.1);
       NAME_info1 = (SimpleSymbol) new SimpleSymbol("info1").readResolve();
       CLASS_info1_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -704,17 +692,13 @@ public class RICERCA_FOTO extends Form implements Runnable {
       SIZE_60 = IntNum.make(60);
       SIZE_13 = IntNum.make(13);
       PROP_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] vaiARicercaColorWords = new int[2];
-      vaiARicercaColorWords[0] = -3355444;
-      VAI_A_RICERCA_COLOR = IntNum.make(vaiARicercaColorWords);
+      VAI_A_RICERCA_COLOR = IntNum.make(new int[]{-3355444, 0});
       NAME_VAI_A_RICERCA = (SimpleSymbol) new SimpleSymbol("VAI_A_RICERCA").readResolve();
       CLASS_VAI_A_RICERCA_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_home = new FString("com.google.appinventor.components.runtime.Label");
       SIZE_768 = IntNum.make(768);
       PROP_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      int[] homeLabelTextColorWords = new int[2];
-      homeLabelTextColorWords[0] = -1;
-      HOME_LABEL_TEXT_COLOR = IntNum.make(homeLabelTextColorWords);
+      HOME_LABEL_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
       PROP_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       PROP_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SIZE_20 = IntNum.make(20);
@@ -726,9 +710,7 @@ public class RICERCA_FOTO extends Form implements Runnable {
       PROP_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       SIZE_50 = IntNum.make(50);
       PROP_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] disposizioneOrizzontale3ColorWords = new int[2];
-      disposizioneOrizzontale3ColorWords[0] = -256;
-      DISPOSIZIONE_ORIZZONTALE3_COLOR = IntNum.make(disposizioneOrizzontale3ColorWords);
+      DISPOSIZIONE_ORIZZONTALE3_COLOR = IntNum.make(new int[]{-256, 0});
       ALIGN_CENTER_VERTICAL = IntNum.make(2);
       PROP_AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       ALIGN_CENTER_HORIZONTAL = IntNum.make(3);
@@ -747,17 +729,13 @@ public class RICERCA_FOTO extends Form implements Runnable {
       PROP_ScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       PRIMARY_COLOR_DARK = IntNum.make(16777215);
       PROP_PrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -65536;
-      PRIMARY_COLOR = IntNum.make(primaryColorWords);
+      PRIMARY_COLOR = IntNum.make(new int[]{-65536, 0});
       PROP_PrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       PROP_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       PROP_ActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -16711681;
-      ACCENT_COLOR = IntNum.make(accentColorWords);
+      ACCENT_COLOR = IntNum.make(new int[]{-16711681, 0});
       PROP_AccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // Name of the global bound to null in $define.
       NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
