@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1207,13 +1206,11 @@ public class Buongiorno extends Form implements Runnable {
    }
 
    /**
-    * Returns the default when the environment is null or the symbol is unbound. The flag works
-    * like this: a null environment gives (1+1)&1 = 0, which is false; a non-null one gives (0+1)&1
-    * = 1, which is true. isBound is consulted only after that check.
+    * Returns the default when the environment is null or the symbol is unbound. isBound is
+    * consulted only after the null check.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      boolean x = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-      return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
    }
 
    /**
@@ -1273,7 +1270,6 @@ public class Buongiorno extends Form implements Runnable {
     */
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          if (ex instanceof Error) {
             message = ex.toString();
@@ -1283,7 +1279,7 @@ public class Buongiorno extends Form implements Runnable {
          }
 
          RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -1321,8 +1317,7 @@ public class Buongiorno extends Form implements Runnable {
                   // A PermissionNeeded event raised by the form itself is shown as an error. Any
                   // other permission failure becomes a PermissionDenied event for the component
                   // that raised it.
-                  boolean x = this == componentObject;
-                  if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                  if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1364,8 +1359,7 @@ public class Buongiorno extends Form implements Runnable {
             // a block stopped on purpose, nothing to report
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean x = this == componentObject;
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1460,7 +1454,6 @@ public class Buongiorno extends Form implements Runnable {
                }
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1519,7 +1512,6 @@ public class Buongiorno extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, initList);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1537,7 +1529,6 @@ public class Buongiorno extends Form implements Runnable {
                }
                Object component$Mninfo = callPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError exception) {
@@ -1555,8 +1546,6 @@ public class Buongiorno extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object names = LList.Empty;
 
       Object rest = symbolList;
@@ -1578,7 +1567,7 @@ public class Buongiorno extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
@@ -1622,10 +1611,9 @@ public class Buongiorno extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod($instance, 15, Lit197, 16388);
       this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit198, 16388);
       this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit199, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod($instance, 18, (Object)null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime5964395173953022488.scm:658");
       // thunk1 returns null and is the value thunk that $define binds to *the-null-value*.
-      thunk1 = nullValueThunk;
+      thunk1 = new ModuleMethod($instance, 18, (Object)null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime5964395173953022488.scm:658");
       this.$define = new ModuleMethod($instance, 19, "$define", 0);
       thunk2 = new ModuleMethod($instance, 20, (Object)null, 0);
       this.Buongiorno$Initialize = new ModuleMethod($instance, 21, Lit22, 0);

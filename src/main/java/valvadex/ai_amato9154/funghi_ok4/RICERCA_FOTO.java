@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1827,8 +1826,7 @@ public class RICERCA_FOTO extends Form implements Runnable {
    * comparing against the default they passed.
    */
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-    boolean environmentExists = this.form$Mnenvironment != null;
-    return (!environmentExists ? environmentExists : this.form$Mnenvironment.isBound(var)) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
   }
 
   /**
@@ -1861,9 +1859,7 @@ public class RICERCA_FOTO extends Form implements Runnable {
    * to the front, and $define reverses the list before use.
    */
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    LList lList = this.components$Mnto$Mncreate;
-    Object[] objArr = {container$Mnname, component$Mntype, component$Mnname, init$Mnthunk};
-    this.components$Mnto$Mncreate = lists.cons(LList.makeList(objArr, 0), lList);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -1871,9 +1867,7 @@ public class RICERCA_FOTO extends Form implements Runnable {
    * and its result becomes the variable's value.
    */
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    LList lList = this.global$Mnvars$Mnto$Mncreate;
-    Object[] objArr = {var, val$Mnthunk};
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.makeList(objArr, 0), lList);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1897,7 +1891,6 @@ public class RICERCA_FOTO extends Form implements Runnable {
    */
   public Object processException(Object ex) {
     try {
-      Procedure apply = Scheme.applyToArgs;
       String message;
       // An Error is described by toString. For anything else getMessage is called through Kawa's
       // named-part lookup, and a null message stays null.
@@ -1909,7 +1902,7 @@ public class RICERCA_FOTO extends Form implements Runnable {
       }
       RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       // Returns the result of applying Values.empty; none of the callers shown use it.
-      return apply.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);
     }
@@ -1924,17 +1917,15 @@ public class RICERCA_FOTO extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     try {
       SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
       boolean handled = false;
       // A name that is no longer bound in the form environment gets unregistered, so the
       // dispatcher stops delivering that event to this form.
-      if (boundInFormEnvironment) {
+      if (isBoundInFormEnvironment(registeredObject)) {
         // The handler runs only when the object bound to the name is the very component that
         // fired. An event from another object registered under the same name is ignored and
         // returns false.
         if (lookupInFormEnvironment(registeredObject) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
-          boolean isThisForm = true;
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
@@ -1946,13 +1937,10 @@ public class RICERCA_FOTO extends Form implements Runnable {
             }
           } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-              isThisForm = false;
-            }
             // True only when the form itself raised PermissionNeeded; that case goes to the error
             // alert. Every other permission failure goes to PermissionDenied together with the
             // permission that was needed.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1984,13 +1972,7 @@ public class RICERCA_FOTO extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     String simpleName = getSimpleName(componentObject);
-    Object[] nameParts = new Object[4];
-    boolean isThisForm = false;
-    nameParts[0] = "any$";
-    nameParts[1] = simpleName;
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -2001,12 +1983,9 @@ public class RICERCA_FOTO extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == componentObject) {
-          isThisForm = true;
-        }
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded goes to the alert,
         // everything else to PermissionDenied.
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2074,12 +2053,9 @@ public class RICERCA_FOTO extends Form implements Runnable {
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentNameObject = lists.car.apply1(event$Mninfo);
-        String eventName = null;
         String componentName = componentNameObject == null ? null : componentNameObject.toString();
         Object eventNameObject = lists.cdr.apply1(event$Mninfo);
-        if (eventNameObject != null) {
-          eventName = eventNameObject.toString();
-        }
+        String eventName = eventNameObject == null ? null : eventNameObject.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
         eventList = eventPair.getCdr();
       }
@@ -2117,7 +2093,6 @@ public class RICERCA_FOTO extends Form implements Runnable {
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -2179,7 +2154,6 @@ public class RICERCA_FOTO extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, initList);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Components queued with Boolean.FALSE in place of a thunk (Fotocamera1, Condivisione1,
           // UrsAI2SideBar1, TinyDB1) are left with their default properties.
@@ -2198,7 +2172,6 @@ public class RICERCA_FOTO extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize is called only after every component has had its properties applied. Each
           // object is read back from the field set during creation.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2220,8 +2193,6 @@ public class RICERCA_FOTO extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -2245,7 +2216,7 @@ public class RICERCA_FOTO extends Form implements Runnable {
     }
     // The appended value must be a CharSequence to become a symbol, otherwise WrongType names
     // string->symbol.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2294,9 +2265,8 @@ public class RICERCA_FOTO extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
     // Nameless thunk for *the-null-value*; it is stored statically so addToGlobalVars in $define
     // can queue it.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5964395173953022488.scm:658");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5964395173953022488.scm:658");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     replFormThunk = new ModuleMethod(frame, 20, null, 0);
     // Event handlers carry their handler symbol as the method name, while init thunks are
