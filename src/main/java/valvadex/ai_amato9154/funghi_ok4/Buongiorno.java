@@ -391,8 +391,8 @@ public class Buongiorno extends Form implements Runnable {
     * each event pairing is queued for $define. In the REPL, the same items are applied at once to
     * the current form. Any value other than Boolean.FALSE in the REPL flag counts as true.
     */
-   public void run(CallContext $ctx) throws Throwable {
-      Consumer $result = $ctx.consumer;
+   public void run(CallContext context) throws Throwable {
+      Consumer result = context.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -420,7 +420,7 @@ public class Buongiorno extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit7);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.TRUE, Lit7);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Responsive", Lit9);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "FUNGHI_OK", Lit9), $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "FUNGHI_OK", Lit9), result);
       } else {
          this.addToFormDoAfterCreation(new Promise(thunk2));
       }
@@ -444,145 +444,145 @@ public class Buongiorno extends Form implements Runnable {
          // Containers are named by symbol: Lit0 is the form itself, and Lit32 is
          // DisposizioneOrizzontale3. A component must be added after its container for creation
          // order to hold.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, thunk3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, thunk3), result);
       } else {
          this.addToComponents(Lit0, Lit30, Lit25, thunk4);
       }
       this.DisposizioneOrizzontale3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, thunk5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, thunk5), result);
       } else {
          this.addToComponents(Lit0, Lit40, Lit32, thunk6);
       }
       this.home = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit41, Lit42, thunk7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit41, Lit42, thunk7), result);
       } else {
          this.addToComponents(Lit32, Lit47, Lit42, thunk8);
       }
       this.VAI_A_RICERCA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit48, Lit49, thunk9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit48, Lit49, thunk9), result);
       } else {
          this.addToComponents(Lit32, Lit56, Lit49, thunk10);
       }
       this.ruota_schermo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit57, Lit58, thunk11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit57, Lit58, thunk11), result);
       } else {
          this.addToComponents(Lit32, Lit60, Lit58, thunk12);
       }
       this.AVVISO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit61, Lit62, thunk13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit61, Lit62, thunk13), result);
       } else {
          this.addToComponents(Lit32, Lit64, Lit62, thunk14);
       }
       this.Etichetta34 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit65, Lit66, thunk15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit65, Lit66, thunk15), result);
       } else {
          this.addToComponents(Lit32, Lit69, Lit66, thunk16);
       }
       this.label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit70, Lit71, thunk17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit70, Lit71, thunk17), result);
       } else {
          this.addToComponents(Lit32, Lit74, Lit71, thunk18);
       }
       this.Immagine2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit75, Lit76, thunk19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit75, Lit76, thunk19), result);
       } else {
          this.addToComponents(Lit32, Lit79, Lit76, thunk20);
       }
       this.info1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit80, Lit81, thunk21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit80, Lit81, thunk21), result);
       } else {
          this.addToComponents(Lit32, Lit84, Lit81, thunk22);
       }
       this.Maps = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit85, Lit86, thunk23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit85, Lit86, thunk23), result);
       } else {
          this.addToComponents(Lit32, Lit87, Lit86, thunk24);
       }
       this.INFO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit88, Lit89, thunk25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit88, Lit89, thunk25), result);
       } else {
          this.addToComponents(Lit32, Lit91, Lit89, thunk26);
       }
       this.TROVATA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit92, Lit93, thunk27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit92, Lit93, thunk27), result);
       } else {
          this.addToComponents(Lit32, Lit97, Lit93, thunk28);
       }
       this.Etichetta6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, thunk29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, thunk29), result);
       } else {
          this.addToComponents(Lit0, Lit101, Lit99, thunk30);
       }
       this.Etichetta4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, thunk31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, thunk31), result);
       } else {
          this.addToComponents(Lit0, Lit104, Lit103, thunk32);
       }
       this.Immagine4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, thunk33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, thunk33), result);
       } else {
          this.addToComponents(Lit0, Lit108, Lit106, thunk34);
       }
       this.Etichetta8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, thunk35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit109, Lit110, thunk35), result);
       } else {
          this.addToComponents(Lit0, Lit111, Lit110, thunk36);
       }
       this.Immagine5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit113, thunk37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit113, thunk37), result);
       } else {
          this.addToComponents(Lit0, Lit114, Lit113, thunk38);
       }
       this.Etichetta7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, thunk39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, thunk39), result);
       } else {
          this.addToComponents(Lit0, Lit117, Lit116, thunk40);
       }
       this.Immagine3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, thunk41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, thunk41), result);
       } else {
          this.addToComponents(Lit0, Lit121, Lit119, thunk42);
       }
       this.Etichetta9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, thunk43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, thunk43), result);
       } else {
          this.addToComponents(Lit0, Lit124, Lit123, thunk44);
       }
       this.Etichetta5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, thunk45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, thunk45), result);
       } else {
          this.addToComponents(Lit0, Lit127, Lit126, thunk46);
       }
       this.DisposizioneOrizzontale5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, thunk47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, thunk47), result);
       } else {
          this.addToComponents(Lit0, Lit130, Lit129, thunk48);
       }
       this.DisposizioneOrizzontale1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, thunk49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, thunk49), result);
       } else {
          this.addToComponents(Lit0, Lit133, Lit132, thunk50);
       }
@@ -590,7 +590,7 @@ public class Buongiorno extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // HOME, Apri, Immagine1, Button1, Esci and Etichetta2 sit inside DisposizioneOrizzontale1
          // (Lit132), which is added just before them.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit134, Lit19, thunk51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit134, Lit19, thunk51), result);
       } else {
          this.addToComponents(Lit132, Lit137, Lit19, thunk52);
       }
@@ -628,25 +628,25 @@ public class Buongiorno extends Form implements Runnable {
       }
       this.Apri = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit150, Lit151, thunk53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit150, Lit151, thunk53), result);
       } else {
          this.addToComponents(Lit132, Lit156, Lit151, thunk54);
       }
       this.Immagine1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit157, Lit158, thunk55), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit157, Lit158, thunk55), result);
       } else {
          this.addToComponents(Lit132, Lit160, Lit158, thunk56);
       }
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit161, Lit162, thunk57), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit161, Lit162, thunk57), result);
       } else {
          this.addToComponents(Lit132, Lit164, Lit162, thunk58);
       }
       this.Esci = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit165, Lit166, thunk59), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit165, Lit166, thunk59), result);
       } else {
          this.addToComponents(Lit132, Lit170, Lit166, thunk60);
       }
@@ -664,13 +664,13 @@ public class Buongiorno extends Form implements Runnable {
       }
       this.Etichetta2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit172, Lit173, thunk61), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit132, Lit172, Lit173, thunk61), result);
       } else {
          this.addToComponents(Lit132, Lit174, Lit173, thunk62);
       }
       this.DisposizioneOrizzontale2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit176, thunk63), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit176, thunk63), result);
       } else {
          this.addToComponents(Lit0, Lit177, Lit176, thunk64);
       }
@@ -678,7 +678,7 @@ public class Buongiorno extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Etichetta1 is the only child of DisposizioneOrizzontale2 (Lit176), which is therefore
          // added first.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit178, Lit179, thunk65), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit178, Lit179, thunk65), result);
       } else {
          this.addToComponents(Lit176, Lit183, Lit179, thunk66);
       }
@@ -686,7 +686,7 @@ public class Buongiorno extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // TinyDB1 has no setup thunk. FALSE makes $define skip the setup step for it, while
          // callInitialize still runs.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit139, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit139, Boolean.FALSE), result);
       } else {
          this.addToComponents(Lit0, Lit185, Lit139, Boolean.FALSE);
       }
@@ -1280,8 +1280,8 @@ public class Buongiorno extends Form implements Runnable {
 
          RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
          return Scheme.applyToArgs.apply1(Values.empty);
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
       }
    }
 
@@ -1294,11 +1294,11 @@ public class Buongiorno extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       try {
-         Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-         if (this.isBoundInFormEnvironment(registeredObject)) {
+         Symbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+         if (this.isBoundInFormEnvironment(registeredSymbol)) {
             // Compares object identity, not equality, so a replacement component with the same
             // name does not receive the old one's events.
-            if (this.lookupInFormEnvironment(registeredObject) != componentObject) {
+            if (this.lookupInFormEnvironment(registeredSymbol) != componentObject) {
                return false;
             } else {
                // If no handler is bound, this is FALSE. Applying FALSE then throws, and that lands
@@ -1335,8 +1335,8 @@ public class Buongiorno extends Form implements Runnable {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
       }
    }
 
@@ -1534,8 +1534,8 @@ public class Buongiorno extends Form implements Runnable {
          } catch (YailRuntimeError exception) {
             this.processException(exception);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
       }
    }
 
@@ -1593,98 +1593,98 @@ public class Buongiorno extends Form implements Runnable {
    public Buongiorno() {
       // Registers this instance before any methods are made, so that module lookups can find it.
       ModuleInfo.register(this);
-      Buongiorno$frame $instance = new Buongiorno$frame();
-      $instance.$main = this;
-      this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Lit186, 4097);
-      this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, Lit187, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, Lit188, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit189, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, Lit190, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, Lit191, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, Lit192, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, Lit193, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, Lit194, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, Lit195, 4097);
-      this.send$Mnerror = new ModuleMethod($instance, 13, Lit196, 4097);
-      this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod($instance, 15, Lit197, 16388);
-      this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit198, 16388);
-      this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit199, 8194);
+      Buongiorno$frame frame = new Buongiorno$frame();
+      frame.$main = this;
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit186, 4097);
+      this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit187, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit188, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit189, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit190, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit191, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit192, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit193, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit194, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit195, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, Lit196, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 15, Lit197, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit198, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit199, 8194);
       // thunk1 returns null and is the value thunk that $define binds to *the-null-value*.
-      thunk1 = new ModuleMethod($instance, 18, null, 0);
+      thunk1 = new ModuleMethod(frame, 18, null, 0);
       thunk1.setProperty("source-location", "/tmp/runtime5964395173953022488.scm:658");
-      this.$define = new ModuleMethod($instance, 19, "$define", 0);
-      thunk2 = new ModuleMethod($instance, 20, null, 0);
-      this.Buongiorno$Initialize = new ModuleMethod($instance, 21, Lit22, 0);
-      thunk3 = new ModuleMethod($instance, 22, null, 0);
-      thunk4 = new ModuleMethod($instance, 23, null, 0);
-      thunk5 = new ModuleMethod($instance, 24, null, 0);
-      thunk6 = new ModuleMethod($instance, 25, null, 0);
-      thunk7 = new ModuleMethod($instance, 26, null, 0);
-      thunk8 = new ModuleMethod($instance, 27, null, 0);
-      thunk9 = new ModuleMethod($instance, 28, null, 0);
-      thunk10 = new ModuleMethod($instance, 29, null, 0);
-      thunk11 = new ModuleMethod($instance, 30, null, 0);
-      thunk12 = new ModuleMethod($instance, 31, null, 0);
-      thunk13 = new ModuleMethod($instance, 32, null, 0);
-      thunk14 = new ModuleMethod($instance, 33, null, 0);
-      thunk15 = new ModuleMethod($instance, 34, null, 0);
-      thunk16 = new ModuleMethod($instance, 35, null, 0);
-      thunk17 = new ModuleMethod($instance, 36, null, 0);
-      thunk18 = new ModuleMethod($instance, 37, null, 0);
-      thunk19 = new ModuleMethod($instance, 38, null, 0);
-      thunk20 = new ModuleMethod($instance, 39, null, 0);
-      thunk21 = new ModuleMethod($instance, 40, null, 0);
-      thunk22 = new ModuleMethod($instance, 41, null, 0);
-      thunk23 = new ModuleMethod($instance, 42, null, 0);
-      thunk24 = new ModuleMethod($instance, 43, null, 0);
-      thunk25 = new ModuleMethod($instance, 44, null, 0);
-      thunk26 = new ModuleMethod($instance, 45, null, 0);
-      thunk27 = new ModuleMethod($instance, 46, null, 0);
-      thunk28 = new ModuleMethod($instance, 47, null, 0);
-      thunk29 = new ModuleMethod($instance, 48, null, 0);
-      thunk30 = new ModuleMethod($instance, 49, null, 0);
-      thunk31 = new ModuleMethod($instance, 50, null, 0);
-      thunk32 = new ModuleMethod($instance, 51, null, 0);
-      thunk33 = new ModuleMethod($instance, 52, null, 0);
-      thunk34 = new ModuleMethod($instance, 53, null, 0);
-      thunk35 = new ModuleMethod($instance, 54, null, 0);
-      thunk36 = new ModuleMethod($instance, 55, null, 0);
-      thunk37 = new ModuleMethod($instance, 56, null, 0);
-      thunk38 = new ModuleMethod($instance, 57, null, 0);
-      thunk39 = new ModuleMethod($instance, 58, null, 0);
-      thunk40 = new ModuleMethod($instance, 59, null, 0);
-      thunk41 = new ModuleMethod($instance, 60, null, 0);
-      thunk42 = new ModuleMethod($instance, 61, null, 0);
-      thunk43 = new ModuleMethod($instance, 62, null, 0);
-      thunk44 = new ModuleMethod($instance, 63, null, 0);
-      thunk45 = new ModuleMethod($instance, 64, null, 0);
-      thunk46 = new ModuleMethod($instance, 65, null, 0);
-      thunk47 = new ModuleMethod($instance, 66, null, 0);
-      thunk48 = new ModuleMethod($instance, 67, null, 0);
-      thunk49 = new ModuleMethod($instance, 68, null, 0);
-      thunk50 = new ModuleMethod($instance, 69, null, 0);
-      thunk51 = new ModuleMethod($instance, 70, null, 0);
-      thunk52 = new ModuleMethod($instance, 71, null, 0);
-      this.HOME$Click = new ModuleMethod($instance, 72, Lit144, 0);
-      this.HOME$TouchDown = new ModuleMethod($instance, 73, Lit146, 0);
-      this.HOME$TouchUp = new ModuleMethod($instance, 74, Lit148, 0);
-      thunk53 = new ModuleMethod($instance, 75, null, 0);
-      thunk54 = new ModuleMethod($instance, 76, null, 0);
-      thunk55 = new ModuleMethod($instance, 77, null, 0);
-      thunk56 = new ModuleMethod($instance, 78, null, 0);
-      thunk57 = new ModuleMethod($instance, 79, null, 0);
-      thunk58 = new ModuleMethod($instance, 80, null, 0);
-      thunk59 = new ModuleMethod($instance, 81, null, 0);
-      thunk60 = new ModuleMethod($instance, 82, null, 0);
-      this.Esci$Click = new ModuleMethod($instance, 83, Lit171, 0);
-      thunk61 = new ModuleMethod($instance, 84, null, 0);
-      thunk62 = new ModuleMethod($instance, 85, null, 0);
-      thunk63 = new ModuleMethod($instance, 86, null, 0);
-      thunk64 = new ModuleMethod($instance, 87, null, 0);
-      thunk65 = new ModuleMethod($instance, 88, null, 0);
-      thunk66 = new ModuleMethod($instance, 89, null, 0);
+      this.$define = new ModuleMethod(frame, 19, "$define", 0);
+      thunk2 = new ModuleMethod(frame, 20, null, 0);
+      this.Buongiorno$Initialize = new ModuleMethod(frame, 21, Lit22, 0);
+      thunk3 = new ModuleMethod(frame, 22, null, 0);
+      thunk4 = new ModuleMethod(frame, 23, null, 0);
+      thunk5 = new ModuleMethod(frame, 24, null, 0);
+      thunk6 = new ModuleMethod(frame, 25, null, 0);
+      thunk7 = new ModuleMethod(frame, 26, null, 0);
+      thunk8 = new ModuleMethod(frame, 27, null, 0);
+      thunk9 = new ModuleMethod(frame, 28, null, 0);
+      thunk10 = new ModuleMethod(frame, 29, null, 0);
+      thunk11 = new ModuleMethod(frame, 30, null, 0);
+      thunk12 = new ModuleMethod(frame, 31, null, 0);
+      thunk13 = new ModuleMethod(frame, 32, null, 0);
+      thunk14 = new ModuleMethod(frame, 33, null, 0);
+      thunk15 = new ModuleMethod(frame, 34, null, 0);
+      thunk16 = new ModuleMethod(frame, 35, null, 0);
+      thunk17 = new ModuleMethod(frame, 36, null, 0);
+      thunk18 = new ModuleMethod(frame, 37, null, 0);
+      thunk19 = new ModuleMethod(frame, 38, null, 0);
+      thunk20 = new ModuleMethod(frame, 39, null, 0);
+      thunk21 = new ModuleMethod(frame, 40, null, 0);
+      thunk22 = new ModuleMethod(frame, 41, null, 0);
+      thunk23 = new ModuleMethod(frame, 42, null, 0);
+      thunk24 = new ModuleMethod(frame, 43, null, 0);
+      thunk25 = new ModuleMethod(frame, 44, null, 0);
+      thunk26 = new ModuleMethod(frame, 45, null, 0);
+      thunk27 = new ModuleMethod(frame, 46, null, 0);
+      thunk28 = new ModuleMethod(frame, 47, null, 0);
+      thunk29 = new ModuleMethod(frame, 48, null, 0);
+      thunk30 = new ModuleMethod(frame, 49, null, 0);
+      thunk31 = new ModuleMethod(frame, 50, null, 0);
+      thunk32 = new ModuleMethod(frame, 51, null, 0);
+      thunk33 = new ModuleMethod(frame, 52, null, 0);
+      thunk34 = new ModuleMethod(frame, 53, null, 0);
+      thunk35 = new ModuleMethod(frame, 54, null, 0);
+      thunk36 = new ModuleMethod(frame, 55, null, 0);
+      thunk37 = new ModuleMethod(frame, 56, null, 0);
+      thunk38 = new ModuleMethod(frame, 57, null, 0);
+      thunk39 = new ModuleMethod(frame, 58, null, 0);
+      thunk40 = new ModuleMethod(frame, 59, null, 0);
+      thunk41 = new ModuleMethod(frame, 60, null, 0);
+      thunk42 = new ModuleMethod(frame, 61, null, 0);
+      thunk43 = new ModuleMethod(frame, 62, null, 0);
+      thunk44 = new ModuleMethod(frame, 63, null, 0);
+      thunk45 = new ModuleMethod(frame, 64, null, 0);
+      thunk46 = new ModuleMethod(frame, 65, null, 0);
+      thunk47 = new ModuleMethod(frame, 66, null, 0);
+      thunk48 = new ModuleMethod(frame, 67, null, 0);
+      thunk49 = new ModuleMethod(frame, 68, null, 0);
+      thunk50 = new ModuleMethod(frame, 69, null, 0);
+      thunk51 = new ModuleMethod(frame, 70, null, 0);
+      thunk52 = new ModuleMethod(frame, 71, null, 0);
+      this.HOME$Click = new ModuleMethod(frame, 72, Lit144, 0);
+      this.HOME$TouchDown = new ModuleMethod(frame, 73, Lit146, 0);
+      this.HOME$TouchUp = new ModuleMethod(frame, 74, Lit148, 0);
+      thunk53 = new ModuleMethod(frame, 75, null, 0);
+      thunk54 = new ModuleMethod(frame, 76, null, 0);
+      thunk55 = new ModuleMethod(frame, 77, null, 0);
+      thunk56 = new ModuleMethod(frame, 78, null, 0);
+      thunk57 = new ModuleMethod(frame, 79, null, 0);
+      thunk58 = new ModuleMethod(frame, 80, null, 0);
+      thunk59 = new ModuleMethod(frame, 81, null, 0);
+      thunk60 = new ModuleMethod(frame, 82, null, 0);
+      this.Esci$Click = new ModuleMethod(frame, 83, Lit171, 0);
+      thunk61 = new ModuleMethod(frame, 84, null, 0);
+      thunk62 = new ModuleMethod(frame, 85, null, 0);
+      thunk63 = new ModuleMethod(frame, 86, null, 0);
+      thunk64 = new ModuleMethod(frame, 87, null, 0);
+      thunk65 = new ModuleMethod(frame, 88, null, 0);
+      thunk66 = new ModuleMethod(frame, 89, null, 0);
    }
 
    /**
@@ -1717,11 +1717,11 @@ public class Buongiorno extends Form implements Runnable {
 
    /**
     * Throws any Throwable, checked or not, without wrapping, by erasing the cast. It never
-    * returns; the RuntimeException return type only lets callers write "throw rethrow$(...)" so
+    * returns; the RuntimeException return type only lets callers write "throw sneakyThrow(...)" so
     * that the compiler sees the branch end.
     */
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
@@ -1933,8 +1933,8 @@ public class Buongiorno extends Form implements Runnable {
          Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          Lit0 = (SimpleSymbol)(new SimpleSymbol("Buongiorno")).readResolve();
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable throwable) {
+         throw sneakyThrow(throwable);
       }
    }
 }

@@ -27,7 +27,7 @@ public class RICERCA_FOTO$frame extends ModuleBody {
         this.$main.$define();
         return Values.empty;
       case 20:
-        return RICERCA_FOTO.replFormInit();
+        return RICERCA_FOTO.formInit();
       case 21:
         return this.$main.RICERCA_FOTO$Initialize();
       case 22:

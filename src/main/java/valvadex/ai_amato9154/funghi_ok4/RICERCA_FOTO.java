@@ -60,7 +60,7 @@ import kawa.standard.throw_name;
 public class RICERCA_FOTO extends Form implements Runnable {
   public static RICERCA_FOTO RICERCA_FOTO;
   static ModuleMethod nullValueThunk;
-  static ModuleMethod replFormThunk;
+  static ModuleMethod formInitThunk;
   static ModuleMethod DisposizioneOrizzontale3$initReplThunk;
   static ModuleMethod DisposizioneOrizzontale3$initThunk;
   static ModuleMethod home$initReplThunk;
@@ -758,10 +758,10 @@ public class RICERCA_FOTO extends Form implements Runnable {
     // form.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(NAME_RICERCA_FOTO));
     // Global variables live apart, in an environment named RICERCA_FOTO-global-vars.
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(NAME_RICERCA_FOTO), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(NAME_RICERCA_FOTO), "-global-vars");
     // A null result from stringAppend would give the environment a null name rather than failing
     // here.
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared until $define sets it back to this, after the whole body has run.
     RICERCA_FOTO = null;
     this.form$Mnname$Mnsymbol = NAME_RICERCA_FOTO;
@@ -773,7 +773,7 @@ public class RICERCA_FOTO extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     // In the REPL the form properties are applied to the live form at once. Otherwise the same
-    // settings are queued and applied by $define before any component exists. replFormInit lists
+    // settings are queued and applied by $define before any component exists. formInit lists
     // the same ten properties and has to stay identical to this branch.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(NAME_RICERCA_FOTO, PROP_AccentColor, ACCENT_COLOR, TYPE_NUMBER);
@@ -790,7 +790,7 @@ public class RICERCA_FOTO extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(NAME_RICERCA_FOTO, PROP_Title, "FUNGHI_OK", TYPE_TEXT), result);
     } else {
       // Wrapped in a Promise so that $define forces it exactly once.
-      addToFormDoAfterCreation(new Promise(replFormThunk));
+      addToFormDoAfterCreation(new Promise(formInitThunk));
     }
     // Each handler is first bound under its symbol and then its event is registered. In the REPL
     // both happen on the current form at once; otherwise registration waits for $define.
@@ -1171,7 +1171,7 @@ public class RICERCA_FOTO extends Form implements Runnable {
    * Form-level properties, the same ten the REPL branch of run sets directly; a change to one list
    * has to be made in the other too.
    */
-  static Object replFormInit() throws Throwable {
+  static Object formInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAME_RICERCA_FOTO, PROP_AccentColor, ACCENT_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NAME_RICERCA_FOTO, PROP_ActionBar, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(NAME_RICERCA_FOTO, PROP_AppName, "funghi_ok10", TYPE_TEXT);
@@ -1916,15 +1916,15 @@ public class RICERCA_FOTO extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     try {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled = false;
       // A name that is no longer bound in the form environment gets unregistered, so the
       // dispatcher stops delivering that event to this form.
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(registeredSymbol)) {
         // The handler runs only when the object bound to the name is the very component that
         // fired. An event from another object registered under the same name is ignored and
         // returns false.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1980,7 +1980,7 @@ public class RICERCA_FOTO extends Form implements Runnable {
         // then the event's own arguments. A StopBlocksExecution ends it silently here, unlike
         // dispatchEvent, which inspects the throw name.
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      } catch (StopBlocksExecution execution) {
+      } catch (StopBlocksExecution exception) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded goes to the alert,
@@ -2268,7 +2268,7 @@ public class RICERCA_FOTO extends Form implements Runnable {
     nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime5964395173953022488.scm:658");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    replFormThunk = new ModuleMethod(frame, 20, null, 0);
+    formInitThunk = new ModuleMethod(frame, 20, null, 0);
     // Event handlers carry their handler symbol as the method name, while init thunks are
     // nameless; a handler's symbol must equal the one it is bound under in run.
     this.RICERCA_FOTO$Initialize = new ModuleMethod(frame, 21, HANDLER_RICERCA_FOTO$Initialize, 0);
@@ -2377,21 +2377,21 @@ public class RICERCA_FOTO extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    // Swapped before run(instance) so that everything written during the body is thrown away
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    // Swapped before run(context) so that everything written during the body is thrown away
     // rather than sent to the caller's consumer.
-    instance.consumer = VoidConsumer.instance;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
     // A failure caught above is not lost: it travels to runCleanup together with the original
     // consumer.
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   // Rethrows any throwable without declaring it
