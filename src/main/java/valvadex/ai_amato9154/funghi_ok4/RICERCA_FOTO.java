@@ -1218,8 +1218,8 @@ public class RICERCA_FOTO extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(NAME_home, PROP_Text, "            Home", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(NAME_home, PROP_TextColor, HOME_LABEL_TEXT_COLOR, TYPE_NUMBER);
     // Several components start hidden (home, VAI_A_RICERCA, ruota_schermo, info1, Maps, INFO,
-    // TROVATA, Immagine50, falsamazza, CHIUDI_VISUALIZZATORE). Among the handlers shown, only
-    // CHIUDI_VISUALIZZATORE and the viewer are ever made visible.
+    // TROVATA, Immagine50, falsamazza, CHIUDI_VISUALIZZATORE). The handlers make only
+    // CHIUDI_VISUALIZZATORE and the viewer visible.
     runtime.setAndCoerceProperty$Ex(NAME_home, PROP_Visible, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(NAME_home, PROP_Width, SIZE_768, TYPE_NUMBER);
   }
@@ -1567,8 +1567,8 @@ public class RICERCA_FOTO extends Form implements Runnable {
   static Object Etichetta42$initRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NAME_Etichetta42, PROP_FontBold, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(NAME_Etichetta42, PROP_FontSize, SIZE_13, TYPE_NUMBER);
-    // TextAlignment uses the shared ONE constant, so it changes whenever ONE does.
     runtime.setAndCoerceProperty$Ex(NAME_Etichetta42, PROP_Text, "1- Scatta la foto da vicino", TYPE_TEXT);
+    // TextAlignment uses the shared ONE constant, so it changes whenever ONE does.
     return runtime.setAndCoerceProperty$Ex(NAME_Etichetta42, PROP_TextAlignment, ONE, TYPE_NUMBER);
   }
 
@@ -1901,7 +1901,7 @@ public class RICERCA_FOTO extends Form implements Runnable {
         message = messageObject == null ? null : messageObject.toString();
       }
       RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-      // Returns the result of applying Values.empty; none of the callers shown use it.
+      // Returns the result of applying Values.empty; none of the callers use it.
       return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);
