@@ -31,7 +31,7 @@ import static valvadex.ai_amato9154.funghi_ok4.Screens.nextStarted;
 import static valvadex.ai_amato9154.funghi_ok4.Screens.start;
 import static valvadex.ai_amato9154.funghi_ok4.Screens.view;
 
-/** The rules the screens' jobs rest on: event dispatch, generic events, the REPL path, symbolAppend. */
+/** The rules the screens rest on: event dispatch, generic events, the REPL path, symbolAppend. */
 @RunWith(RobolectricTestRunner.class)
 public class FormRulesTest {
   private static final Object[] NO_ARGS = new Object[0];

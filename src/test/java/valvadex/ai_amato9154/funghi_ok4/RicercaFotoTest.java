@@ -1,6 +1,7 @@
 package valvadex.ai_amato9154.funghi_ok4;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.StrictMode;
@@ -104,7 +105,7 @@ public class RicercaFotoTest {
     RICERCA_FOTO screen = start(RICERCA_FOTO.class);
     view(screen, "HOME").performClick();
     assertEquals(-16711936, screen.HOME.BackgroundColor());
-    assertEquals("1", screen.getSharedPreferences("TinyDB1", 0).getString("RITORNO_SCREEN1", null));
+    assertEquals("1", screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("RITORNO_SCREEN1", null));
     assertEquals("valvadex.ai_amato9154.funghi_ok4.Screen1", nextStarted(screen).getComponent().getClassName());
     touch(screen, "ESCI", MotionEvent.ACTION_DOWN);
     assertTrue(screen.isFinishing());
